@@ -30,6 +30,9 @@ public class MainActivity extends AppCompatActivity {
     @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Runs on the main thread every time the activity is created, but it only copies when the
+        // target file is absent. It comes before the layout, whose home tab reads the copy.
+        copyAssertFile(this);
         Log.e("RgbTool", "33");
         ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
         this.binding = inflate;
@@ -42,9 +45,6 @@ public class MainActivity extends AppCompatActivity {
         // setContentView.
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
         NavigationUI.setupWithNavController(this.binding.navView, navController);
-        // Runs on the main thread every time the activity is created, but it only copies when the
-        // target file is absent.
-        copyAssertFile(this);
     }
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback

@@ -67,10 +67,11 @@ public class ColorActivity extends AppCompatActivity implements SeekBar.OnSeekBa
 
         // Listeners are set before this, so each setProgress that changes the bar runs
         // onProgressChanged and fills the labels and background. A bar whose progress already
-        // equals the value gets no callback.
+        // equals the value gets no callback, so the last call fills them in any case.
         mRSeekbar.setProgress(mRValue);
         mGSeekbar.setProgress(mGValue);
         mBSeekbar.setProgress(mBValue);
+        onProgressChanged(mBSeekbar, mBValue, false);
 
         mCopyColor.setOnClickListener(this);
         mBackButton.setOnClickListener(this);
