@@ -67,8 +67,7 @@ public class MainActivity extends AppCompatActivity {
         FileOutputStream fos = null;
         String path = context.getApplicationContext().getFilesDir().getAbsolutePath() + "/data.db3";
         File file = new File(path);
-        // If a copy stops partway, the partial file still exists and is never replaced on later
-        // calls.
+        // If a copy stops partway, the partial file is deleted, so a later call copies again.
         if (!file.exists()) {
             try {
                 is = context.getAssets().open("color.db");
@@ -87,6 +86,7 @@ public class MainActivity extends AppCompatActivity {
             } catch (Exception e) {
                 Log.e("RgbTool", "e=" + e.toString());
                 e.printStackTrace();
+                file.delete();
             } finally {
                 if (is != null) {
                     try {
@@ -112,27 +112,24 @@ public class MainActivity extends AppCompatActivity {
      */
     public static void copyAssetsFile2Phone(Activity context, String fileName) {
         Log.e("RgbTool", "copyAssetsFile2Phone");
-        try {
-            InputStream inputStream = context.getAssets().open(fileName);
+        try (InputStream inputStream = context.getAssets().open(fileName)) {
             final File file = new File(context.getFilesDir().getAbsolutePath() + File.separator + fileName);
             Log.e("RgbTool", "file===" + context.getFilesDir().getAbsolutePath() + File.separator + fileName);
             // An empty file counts as missing, so a zero-length leftover from an earlier failed
             // copy is overwritten.
             if (!file.exists() || file.length() == 0) {
-                FileOutputStream fos = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int len = inputStream.read(buffer);
-                    if (len == -1) {
-                        break;
+                // Both streams are closed on every path, also when read or write throws.
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        int len = inputStream.read(buffer);
+                        if (len == -1) {
+                            break;
+                        }
+                        fos.write(buffer, 0, len);
                     }
-                    fos.write(buffer, 0, len);
+                    fos.flush();
                 }
-                fos.flush();
-                // Both streams are closed only on the success path; if read or write throws,
-                // neither is closed.
-                inputStream.close();
-                fos.close();
             } else {
                 Log.e("RgbTool", "exist");
             }

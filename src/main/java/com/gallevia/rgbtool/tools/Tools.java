@@ -75,6 +75,7 @@ public class Tools {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        db.close();
         return names;
     }
 
