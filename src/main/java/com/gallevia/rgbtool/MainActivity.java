@@ -27,18 +27,17 @@ import java.io.InputStream;
 public class MainActivity extends AppCompatActivity {
     private ActivityMainBinding binding;
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs on the main thread every time the activity is created, but it only copies when the
         // target file is absent. It comes before the layout, whose home tab reads the copy.
         copyAssertFile(this);
         Log.e("RgbTool", "33");
-        ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         Log.e("RgbTool", "36");
-        BottomNavigationView navView = (BottomNavigationView) findViewById(R.id.nav_view);
+        BottomNavigationView navView = findViewById(R.id.nav_view);
         AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(R.id.navigation_home, R.id.navigation_dashboard, R.id.navigation_notifications).build();
         Log.e("RgbTool", "43");
         // The nav host must already be in the inflated layout, so this lookup has to follow
@@ -47,12 +46,12 @@ public class MainActivity extends AppCompatActivity {
         NavigationUI.setupWithNavController(this.binding.navView, navController);
     }
 
-    @Override // android.app.Activity, android.view.KeyEvent.Callback
-    public boolean onKeyDown(int i, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK; only a non-repeated back press finishes the activity, and
-        // every other key goes to the default handling.
-        if (i != 4 || event.getRepeatCount() != 0) {
-            return super.onKeyDown(i, event);
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Only a non-repeated back press finishes the activity, and every other key goes to the
+        // default handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK || event.getRepeatCount() != 0) {
+            return super.onKeyDown(keyCode, event);
         }
         finish();
         return true;
