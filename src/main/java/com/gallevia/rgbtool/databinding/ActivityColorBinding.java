@@ -38,7 +38,7 @@ public final class ActivityColorBinding implements ViewBinding {
         this.seekBarR = seekBarR;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -63,29 +63,29 @@ public final class ActivityColorBinding implements ViewBinding {
         // that was missing.
         int id = R.id.btn_save_color;
         // Lookups run in a fixed order, and the first null stops the search.
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btn_save_color);
-        if (imageButton != null) {
+        ImageButton btnSaveColor = ViewBindings.findChildViewById(rootView, R.id.btn_save_color);
+        if (btnSaveColor != null) {
             id = R.id.color_container;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.color_container);
-            if (relativeLayout != null) {
+            RelativeLayout colorContainer = ViewBindings.findChildViewById(rootView, R.id.color_container);
+            if (colorContainer != null) {
                 id = R.id.color_view;
-                View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.color_view);
-                if (findChildViewById != null) {
+                View colorView = ViewBindings.findChildViewById(rootView, R.id.color_view);
+                if (colorView != null) {
                     id = R.id.rgb_bottom_panel;
-                    TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, R.id.rgb_bottom_panel);
-                    if (tableLayout != null) {
+                    TableLayout rgbBottomPanel = ViewBindings.findChildViewById(rootView, R.id.rgb_bottom_panel);
+                    if (rgbBottomPanel != null) {
                         id = R.id.seekBar_B;
-                        SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBar_B);
-                        if (seekBar != null) {
+                        SeekBar seekBarB = ViewBindings.findChildViewById(rootView, R.id.seekBar_B);
+                        if (seekBarB != null) {
                             id = R.id.seekBar_G;
-                            SeekBar seekBar2 = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBar_G);
-                            if (seekBar2 != null) {
+                            SeekBar seekBarG = ViewBindings.findChildViewById(rootView, R.id.seekBar_G);
+                            if (seekBarG != null) {
                                 id = R.id.seekBar_R;
-                                SeekBar seekBar3 = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBar_R);
-                                if (seekBar3 != null) {
+                                SeekBar seekBarR = ViewBindings.findChildViewById(rootView, R.id.seekBar_R);
+                                if (seekBarR != null) {
                                     // The cast assumes the layout root is a RelativeLayout; any
                                     // other root type throws ClassCastException.
-                                    return new ActivityColorBinding((RelativeLayout) rootView, imageButton, relativeLayout, findChildViewById, tableLayout, seekBar, seekBar2, seekBar3);
+                                    return new ActivityColorBinding((RelativeLayout) rootView, btnSaveColor, colorContainer, colorView, rgbBottomPanel, seekBarB, seekBarG, seekBarR);
                                 }
                             }
                         }

@@ -25,7 +25,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.navView = navView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -47,14 +47,13 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         // The root itself is used as the container, so both fields refer to the same
         // ConstraintLayout.
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-        BottomNavigationView navView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
+        ConstraintLayout container = (ConstraintLayout) rootView;
+        BottomNavigationView navView = ViewBindings.findChildViewById(rootView, R.id.nav_view);
         // A missing nav_view throws with its resource name rather than returning a partial
         // binding.
         if (navView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.nav_view)));
         }
-        ConstraintLayout container = constraintLayout;
-        return new ActivityMainBinding(constraintLayout, container, navView);
+        return new ActivityMainBinding(container, container, navView);
     }
 }

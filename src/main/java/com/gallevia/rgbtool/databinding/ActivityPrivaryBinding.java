@@ -29,7 +29,7 @@ public final class ActivityPrivaryBinding implements ViewBinding {
         this.textTitle = textTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -52,13 +52,13 @@ public final class ActivityPrivaryBinding implements ViewBinding {
         // id follows each lookup in turn, so the error message names the first view that was
         // missing.
         int id = R.id.header_id;
-        RelativeLayout headerId = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header_id);
+        RelativeLayout headerId = ViewBindings.findChildViewById(rootView, R.id.header_id);
         if (headerId != null) {
             id = R.id.setting_close_button_id;
-            ImageButton settingCloseButtonId = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.setting_close_button_id);
+            ImageButton settingCloseButtonId = ViewBindings.findChildViewById(rootView, R.id.setting_close_button_id);
             if (settingCloseButtonId != null) {
                 id = R.id.text_title;
-                TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
+                TextView textTitle = ViewBindings.findChildViewById(rootView, R.id.text_title);
                 if (textTitle != null) {
                     // The root is cast to LinearLayout; a different root type in the layout throws
                     // ClassCastException.

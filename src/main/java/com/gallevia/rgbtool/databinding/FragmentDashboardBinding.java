@@ -37,7 +37,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
         this.seekBarR = seekBarR;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -60,29 +60,29 @@ public final class FragmentDashboardBinding implements ViewBinding {
         // id is updated before each lookup, so the thrown message names the first absent view.
         int id = R.id.btn_save_color;
         // The checks are nested and run in a fixed order, so the search stops at the first null.
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btn_save_color);
-        if (imageButton != null) {
+        ImageButton btnSaveColor = ViewBindings.findChildViewById(rootView, R.id.btn_save_color);
+        if (btnSaveColor != null) {
             id = R.id.color_container;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.color_container);
-            if (relativeLayout != null) {
+            RelativeLayout colorContainer = ViewBindings.findChildViewById(rootView, R.id.color_container);
+            if (colorContainer != null) {
                 id = R.id.color_view;
-                View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.color_view);
-                if (findChildViewById != null) {
+                View colorView = ViewBindings.findChildViewById(rootView, R.id.color_view);
+                if (colorView != null) {
                     id = R.id.rgb_bottom_panel;
-                    TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, R.id.rgb_bottom_panel);
-                    if (tableLayout != null) {
+                    TableLayout rgbBottomPanel = ViewBindings.findChildViewById(rootView, R.id.rgb_bottom_panel);
+                    if (rgbBottomPanel != null) {
                         id = R.id.seekBar_B;
-                        SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBar_B);
-                        if (seekBar != null) {
+                        SeekBar seekBarB = ViewBindings.findChildViewById(rootView, R.id.seekBar_B);
+                        if (seekBarB != null) {
                             id = R.id.seekBar_G;
-                            SeekBar seekBar2 = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBar_G);
-                            if (seekBar2 != null) {
+                            SeekBar seekBarG = ViewBindings.findChildViewById(rootView, R.id.seekBar_G);
+                            if (seekBarG != null) {
                                 id = R.id.seekBar_R;
-                                SeekBar seekBar3 = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBar_R);
-                                if (seekBar3 != null) {
+                                SeekBar seekBarR = ViewBindings.findChildViewById(rootView, R.id.seekBar_R);
+                                if (seekBarR != null) {
                                     // Requires the layout root to be a RelativeLayout; any other
                                     // root throws ClassCastException here.
-                                    return new FragmentDashboardBinding((RelativeLayout) rootView, imageButton, relativeLayout, findChildViewById, tableLayout, seekBar, seekBar2, seekBar3);
+                                    return new FragmentDashboardBinding((RelativeLayout) rootView, btnSaveColor, colorContainer, colorView, rgbBottomPanel, seekBarB, seekBarG, seekBarR);
                                 }
                             }
                         }

@@ -33,7 +33,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         this.rvList = rvList;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -56,16 +56,16 @@ public final class FragmentHomeBinding implements ViewBinding {
         // id tracks the current lookup, so the exception reports the first missing view by its
         // resource name.
         int id = R.id.app_line;
-        RelativeLayout appLine = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.app_line);
+        RelativeLayout appLine = ViewBindings.findChildViewById(rootView, R.id.app_line);
         if (appLine != null) {
             id = R.id.btn_grade;
-            TextView btnGrade = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_grade);
+            TextView btnGrade = ViewBindings.findChildViewById(rootView, R.id.btn_grade);
             if (btnGrade != null) {
                 id = R.id.btn_search;
-                ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btn_search);
+                ImageButton btnSearch = ViewBindings.findChildViewById(rootView, R.id.btn_search);
                 if (btnSearch != null) {
                     id = R.id.rv_list;
-                    GridView rvList = (GridView) ViewBindings.findChildViewById(rootView, R.id.rv_list);
+                    GridView rvList = ViewBindings.findChildViewById(rootView, R.id.rv_list);
                     if (rvList != null) {
                         // Requires a ConstraintLayout root; any other root type throws
                         // ClassCastException.
