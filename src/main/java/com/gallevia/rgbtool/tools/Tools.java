@@ -268,7 +268,7 @@ public class Tools {
             // Landscape images fill the width, so only y is checked against the letterbox band.
             if(y>=(h1-h)&&y<=(h1+h)){
                 //X
-                return (int)(x*width)/viewWidth;
+                return (x*width)/viewWidth;
             }
             else
                 return 0;
@@ -281,7 +281,7 @@ public class Tools {
             int w=(viewHeight*width)/(height*2);
             if(x>=(w1-w)&&x<=(w1+w)){
                 //X
-                return (int)((x-(w1-w))*width)/((viewHeight*width)/height);
+                return ((x-(w1-w))*width)/((viewHeight*width)/height);
             }
             else
                 return 0;
@@ -299,7 +299,7 @@ public class Tools {
             // (200*100)/200 = 100.
             if(y>=(h1-h)&&y<=(h1+h)){
                 //Y
-                return (int)((y-(h1-h))*height)/((viewWidth*height)/width);
+                return ((y-(h1-h))*height)/((viewWidth*height)/width);
             }
             else
                 return 0;
@@ -309,7 +309,7 @@ public class Tools {
             int w=(viewHeight*width)/(height*2);
             if(x>=(w1-w)&&x<=(w1+w)){
                 //Y
-                return (int)(y*height)/viewHeight;
+                return (y*height)/viewHeight;
             }
             else
                 return 0;

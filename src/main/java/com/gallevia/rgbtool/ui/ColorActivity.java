@@ -44,17 +44,17 @@ public class ColorActivity extends AppCompatActivity implements SeekBar.OnSeekBa
 
         mActivity = this;
 
-        mRText = (TextView) findViewById(R.id.textView_RGB_R);
-        mGText = (TextView)findViewById(R.id.textView_RGB_G);
-        mBText = (TextView)findViewById(R.id.textView_RGB_B);
-        mCopyColor = (ImageView) findViewById(R.id.btn_save_color);
-        mHEXText = (TextView) findViewById(R.id.hex);
-        mRSeekbar = (SeekBar) findViewById(R.id.seekBar_R);
-        mGSeekbar = (SeekBar) findViewById(R.id.seekBar_G);
-        mBSeekbar = (SeekBar) findViewById(R.id.seekBar_B);
-        mBackButton = (ImageView) findViewById(R.id.image_finish);
+        mRText = findViewById(R.id.textView_RGB_R);
+        mGText = findViewById(R.id.textView_RGB_G);
+        mBText = findViewById(R.id.textView_RGB_B);
+        mCopyColor = findViewById(R.id.btn_save_color);
+        mHEXText = findViewById(R.id.hex);
+        mRSeekbar = findViewById(R.id.seekBar_R);
+        mGSeekbar = findViewById(R.id.seekBar_G);
+        mBSeekbar = findViewById(R.id.seekBar_B);
+        mBackButton = findViewById(R.id.image_finish);
 
-        mBackGround = (RelativeLayout) findViewById(R.id.color_container);
+        mBackGround = findViewById(R.id.color_container);
 
         mRSeekbar.setOnSeekBarChangeListener(this);
         mGSeekbar.setOnSeekBarChangeListener(this);

@@ -18,7 +18,7 @@ public class PrivaryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privary);
-        mBackButton = (ImageView) findViewById(R.id.setting_close_button_id);
+        mBackButton = findViewById(R.id.setting_close_button_id);
         mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,19 +55,19 @@ public class DashboardFragment extends Fragment implements SeekBar.OnSeekBarChan
         binding = FragmentDashboardBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
-        mRText = (TextView) root.findViewById(R.id.textView_RGB_R);
-        mGText = (TextView)root.findViewById(R.id.textView_RGB_G);
-        mBText = (TextView)root.findViewById(R.id.textView_RGB_B);
-        mCopyColor = (ImageView) root.findViewById(R.id.btn_save_color);
-        mTitleLayout = (RelativeLayout) root.findViewById(R.id.rl_title);
+        mRText = root.findViewById(R.id.textView_RGB_R);
+        mGText = root.findViewById(R.id.textView_RGB_G);
+        mBText = root.findViewById(R.id.textView_RGB_B);
+        mCopyColor = root.findViewById(R.id.btn_save_color);
+        mTitleLayout = root.findViewById(R.id.rl_title);
 
-        mHEXText = (TextView) root.findViewById(R.id.hex);
-        mRSeekbar = (SeekBar) root.findViewById(R.id.seekBar_R);
-        mGSeekbar = (SeekBar) root.findViewById(R.id.seekBar_G);
-        mBSeekbar = (SeekBar) root.findViewById(R.id.seekBar_B);
+        mHEXText = root.findViewById(R.id.hex);
+        mRSeekbar = root.findViewById(R.id.seekBar_R);
+        mGSeekbar = root.findViewById(R.id.seekBar_G);
+        mBSeekbar = root.findViewById(R.id.seekBar_B);
         // Views are looked up through the root by id even though the binding is inflated; the
         // binding is kept only until onDestroyView.
-        mBackGround = (RelativeLayout) root.findViewById(R.id.color_container);
+        mBackGround = root.findViewById(R.id.color_container);
 
         mRSeekbar.setOnSeekBarChangeListener(this);
         mGSeekbar.setOnSeekBarChangeListener(this);

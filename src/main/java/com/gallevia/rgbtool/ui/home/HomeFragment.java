@@ -50,8 +50,8 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
 
         // Relies on onAttach having run before this so that mActivity is set.
         fruitList = Tools.getAllTitle(mActivity);
-        mSearch = (ImageButton)root.findViewById(R.id.btn_search);
-        mGridView = (GridView) root.findViewById(R.id.rv_list);
+        mSearch = root.findViewById(R.id.btn_search);
+        mGridView = root.findViewById(R.id.rv_list);
         ColorGridViewAdapter adapter = new ColorGridViewAdapter(mActivity, fruitList);
         mGridView.setAdapter(adapter);
         mGridView.setOnItemClickListener(this);
