@@ -124,6 +124,6 @@ public class ToolsTest {
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(activity.getFilesDir(), "data.db3"), null);
         db.execSQL("CREATE TABLE color (R INTEGER, G INTEGER, B INTEGER, name TEXT, RGB TEXT, favorite INTEGER)");
         db.close();
-        assertTrue(Tools.getAllTitle(activity).isEmpty());
+        assertTrue(Tools.getAllColors(activity).isEmpty());
     }
 }

@@ -51,12 +51,12 @@ public class Tools {
     }
 
     //获取所有颜色 -> 根据数据库
-    public static List<ColorData> getAllTitle(Context context) {
+    public static List<ColorData> getAllColors(Context context) {
         // The database lives in the app's private files directory and is created empty if it does
         // not exist.
         String path = context.getFilesDir().getAbsolutePath() + "/data.db3";
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(path, null);
-        List<ColorData> names = new ArrayList<>();
+        List<ColorData> colors = new ArrayList<>();
         // A query with all nulls reads every column and every row of the color table in storage
         // order.
         Cursor cursor = db.query("color", null, null, null, null, null, null);
@@ -69,22 +69,22 @@ public class Tools {
             ColorData ct = new ColorData(cursor.getInt(cursor.getColumnIndex("R")), cursor.getInt(cursor.getColumnIndex("G")),
                     cursor.getInt(cursor.getColumnIndex("B")), cursor.getString(cursor.getColumnIndex("name")), cursor.getString(cursor.getColumnIndex("RGB")),
                     cursor.getInt(cursor.getColumnIndex("favorite")));
-            names.add(ct);
+            colors.add(ct);
             cursor.moveToNext();
         }
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
         db.close();
-        return names;
+        return colors;
     }
 
     //评价app
-    public static void rateMarketApp(String appName, Context context) {
+    public static void rateMarketApp(String packageName, Context context) {
         // The catch also covers devices with no app that handles market links, where startActivity
         // would throw.
         try {
-            Uri uri = Uri.parse("market://details?id=" + appName);
+            Uri uri = Uri.parse("market://details?id=" + packageName);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
@@ -94,7 +94,7 @@ public class Tools {
     }
 
     //获取app名字
-    public static synchronized String getAppPackageName(Context context) {
+    public static synchronized String getAppName(Context context) {
         String value = null;
         try {
             PackageManager pm = context.getPackageManager();
@@ -113,11 +113,11 @@ public class Tools {
     //发送邮件
     public static void sendEmail(Activity context) {
         // The app label is used as both subject and chooser title, so it may be null.
-        String packgeName = getAppPackageName(context);
+        String appName = getAppName(context);
         Uri uri = Uri.parse("mailto:" + emailAddress);
         Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
-        intent.putExtra(Intent.EXTRA_SUBJECT, packgeName);//主题
-        context.startActivity(Intent.createChooser(intent, packgeName));
+        intent.putExtra(Intent.EXTRA_SUBJECT, appName);//主题
+        context.startActivity(Intent.createChooser(intent, appName));
     }
 
     //分享 app

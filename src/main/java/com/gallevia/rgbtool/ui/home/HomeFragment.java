@@ -34,7 +34,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
      * Replaced in onCreateView; item clicks index into this list, so it has to be the same list
      * given to the adapter.
      */
-    private List<ColorData> fruitList = new ArrayList<>();
+    private List<ColorData> colorList = new ArrayList<>();
     private Activity mActivity;
     private ImageButton mSearch;
     private GridView mGridView;
@@ -49,10 +49,10 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
         View root = binding.getRoot();
 
         // Relies on onAttach having run before this so that mActivity is set.
-        fruitList = Tools.getAllTitle(mActivity);
+        colorList = Tools.getAllColors(mActivity);
         mSearch = root.findViewById(R.id.btn_search);
         mGridView = root.findViewById(R.id.rv_list);
-        ColorGridViewAdapter adapter = new ColorGridViewAdapter(mActivity, fruitList);
+        ColorGridViewAdapter adapter = new ColorGridViewAdapter(mActivity, colorList);
         mGridView.setAdapter(adapter);
         mGridView.setOnItemClickListener(this);
         return root;
@@ -75,9 +75,9 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
         Intent intent = new Intent(mActivity, ColorActivity.class);
         // The extra keys "R", "G" and "B" have to match what ColorActivity reads, or it falls back
         // to 100 for each.
-        intent.putExtra("R", fruitList.get(position).getR());
-        intent.putExtra("G", fruitList.get(position).getG());
-        intent.putExtra("B", fruitList.get(position).getB());
+        intent.putExtra("R", colorList.get(position).getR());
+        intent.putExtra("G", colorList.get(position).getG());
+        intent.putExtra("B", colorList.get(position).getB());
         mActivity.startActivity(intent);
     }
 }
